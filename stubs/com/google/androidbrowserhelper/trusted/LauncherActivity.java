@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's launcher activity, which no registry here serves.
+// Stand-in; no registry here serves android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,17 +7,16 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 
-    /** The link the activity was started with, else the manifest's DEFAULT_URL. */
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         Uri link = getIntent().getData();
         if (link != null) return link;
         Bundle metaData = getPackageManager()
