@@ -1,11 +1,9 @@
 package br.com.quasavik.boacompra.twa;
 
-import R.g_2;
-
 /**
- * Adds no behaviour of its own; everything is inherited from g_2.
+ * Adds no behaviour of its own; everything is inherited.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 	public DelegationService() {
 		super();

@@ -1,11 +1,11 @@
-// Stand-in for android-browser-helper's delegation service, which no registry here serves.
-package R;
+// Stand-in; no registry here serves android-browser-helper.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
